@@ -8,8 +8,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.ISeedReader;
 import net.minecraft.world.gen.ChunkGenerator;
 
-@SuppressWarnings("rawtypes")
-public abstract class FlowersFeature<U extends IFeatureConfig> extends Feature {
+public abstract class FlowersFeature<U extends IFeatureConfig> extends Feature<U> {
 	public FlowersFeature(Object codec) {
 		super(codec);
 	}
@@ -17,9 +16,8 @@ public abstract class FlowersFeature<U extends IFeatureConfig> extends Feature {
 	public abstract BlockState func_225562_b_(Random random, BlockPos pos, U config);
 
 	@Override
-	@SuppressWarnings("unchecked")
-	public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
-		BlockState state = func_225562_b_(random, pos, (U) config);
+	public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, U config) {
+		BlockState state = func_225562_b_(random, pos, config);
 		return state.func_177230_c().func_196260_a(state, reader, pos) && reader.func_180501_a(pos, state, 2);
 	}
 }
