@@ -165,7 +165,7 @@ public class OcotilloBlock extends WorldExpansionModElements.ModElement {
 				return dropsOriginal;
 			// Used only when the loot table gives nothing: 4 of this block, from the lower half
 			// only.
-			return Collections.singletonList(new ItemStack(this, (int) (4)));
+			return Collections.singletonList(new ItemStack(this, 4));
 		}
 		/**
 		 * Accepts exactly these four ground blocks; anything else fails.
