@@ -19,7 +19,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.Direction;
-import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
@@ -96,11 +95,7 @@ public class MoradoFlowerBlock extends WorldExpansionModElements.ModElement {
 					// Generation happens only when the world's key is the same instance as
 					// World.field_234918_g_. In any other world it returns false and places
 					// nothing.
-					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
-					boolean dimensionCriteria = false;
-					if (dimensionType == World.field_234918_g_)
-						dimensionCriteria = true;
-					if (!dimensionCriteria)
+					if (world.func_201672_e().func_234923_W_() != World.field_234918_g_)
 						return false;
 					// Calls super directly. Calling this.func_241855_a here would loop back into
 					// generate and recurse forever.

@@ -86,8 +86,7 @@ public class PalmLogBlock extends WorldExpansionModElements.ModElement {
 		public BlockState func_196258_a(BlockItemUseContext context) {
 			// The axis comes from the direction in the placement context, so the log lines up with
 			// that direction.
-			final Direction.Axis axis = context.func_196000_l().func_176740_k();
-			return this.func_176223_P().func_206870_a(AXIS, axis);
+			return this.func_176223_P().func_206870_a(AXIS, context.func_196000_l().func_176740_k());
 		}
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
