@@ -87,7 +87,7 @@ public class MoradoFlowerBlock extends WorldExpansionModElements.ModElement {
 			feature = new DefaultFlowersFeature(BlockClusterFeatureConfig.field_236587_a_) {
 				// Every generated cluster uses the same block state, whatever the random source
 				// and position.
-				public BlockState func_225562_b_(Random gen, BlockPos bp, BlockClusterFeatureConfig fc) {
+				public BlockState func_225562_b_(Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 					return block.func_176223_P();
 				}
 
